@@ -1,0 +1,1119 @@
+package unnamed;
+
+/**
+ * Bitsliced step that updates the shared cipher state in place; the buffers
+ * passed to {@link #transform} are not read.
+ */
+final class BitsliceRound implements BlockTransform {
+
+    /**
+     * This is a reference to the caller's CipherState, not a copy, so every transform call mutates
+     * the same object that other holders of it see.
+     */
+    private CipherState state;
+
+
+    /**
+     * The constructor stores cs as given. A null cs is accepted here and only fails with a
+     * NullPointerException on the first transform call.
+     */
+    private BitsliceRound(CipherState cs) {
+        state = cs;
+    }
+
+    BitsliceRound(CipherState cs, byte marker) {
+        this(cs);
+    }
+
+
+    /**
+     * The method runs a fixed sequence of AND, OR, XOR and AND-NOT operations with no branches,
+     * loops, shifts or arithmetic. The operations performed therefore never depend on the data,
+     * and each bit position of every field is computed only from that same bit position of the
+     * inputs. Both arguments may be null because neither is dereferenced, but a null state fails
+     * at the first statement. Fields double as scratch registers, so the statement order is the
+     * computation itself. Moving a line past another that writes a field it reads, or reads a
+     * field it writes, changes the result.
+     */
+    @Override
+    public final void transform(byte[] dummyA, byte[] dummyB) {
+
+        // Lines of the form "x = t ^ x" fold a computed value into what the field already holds.
+        // Every other form overwrites the field and discards its previous contents.
+        state.ce = state.bq ^ state.ce;
+        state.ce = state.ce ^ state.z;
+        state.bS = state.ce ^ state.bS;
+        state.br = state.z & state.br;
+        state.br = state.bU ^ state.br;
+        // bU is overwritten only after line 29 has consumed its earlier value.
+        state.bU = state.b ^ state.ad;
+        // N in lines 31 through 134 is the value on entry. Line 820 replaces it, and only the
+        // lines after that see the new N.
+        state.ce = state.bU ^ state.N;
+        state.bq = state.N | state.bU;
+        // (N | bU) ^ bU equals N & ~bU. With N = 1100 and bU = 1010 in binary, N | bU = 1110, and
+        // xor with bU gives 0100, which matches 1100 & 0101.
+        state.bq = state.bU ^ state.bq;
+        state.av = state.bq ^ state.av;
+        // N | bU is recomputed because bq was reused at lines 33 and 34 and no longer holds it.
+        state.bq = state.N | state.bU;
+        // al here, and up to line 156, is the value on entry. Line 590 replaces al, and the reads
+        // from line 825 on see the replacement.
+        state.bq = state.bq & ~state.al;
+        state.bq = state.bZ ^ state.bq;
+        state.bP = state.bq ^ state.bP;
+        state.bq = state.b & ~state.N;
+        state.bq = state.ad ^ state.bq;
+        state.bq = state.al | state.bq;
+        state.bq = state.bI ^ state.bq;
+        // V here and at lines 57, 60 and 128 is the value on entry. Line 757 replaces it before
+        // its later uses.
+        state.bq = state.V | state.bq;
+        state.bq = state.av ^ state.bq;
+        state.av = state.b ^ state.r;
+        state.av = state.av & state.z;
+        state.av = state.bR ^ state.av;
+        state.av = state.al & ~state.av;
+        state.av = state.br ^ state.av;
+        state.aV = state.av ^ state.aV;
+        // A is updated here, and the new A is read immediately at lines 52 and 53.
+        state.A = state.aV ^ state.A;
+        state.aV = state.A & ~state.Q;
+        state.av = state.Q | state.A;
+        state.bR = state.ad & state.b;
+        state.bI = state.bR & state.al;
+        state.bI = state.bL ^ state.bI;
+        state.bI = state.bI & ~state.V;
+        state.bF = state.bR ^ state.bF;
+        state.as = state.bF ^ state.as;
+        state.as = state.V | state.as;
+        state.bF = state.bR & ~state.N;
+        state.bF = state.bU ^ state.bF;
+        state.bF = state.al | state.bF;
+        state.bF = state.ce ^ state.bF;
+        state.aH = state.bF ^ state.aH;
+        // F is read here and at lines 78, 130 and 142 before line 379 updates it. The lines from
+        // 380 on read the new F.
+        state.aH = state.aH | state.F;
+        state.aH = state.au ^ state.aH;
+        state.ag = state.aH ^ state.ag;
+        state.aH = state.Q & ~state.ag;
+        state.au = state.A & ~state.ag;
+        state.bF = state.N | state.bR;
+        state.bF = state.aN ^ state.bF;
+        state.aN = state.bR & ~state.N;
+        // bR ^ (bR & ~N) equals bR & N. With bR = 0110 and N = 0011, bR & ~N = 0100, and 0110 ^
+        // 0100 = 0010, which is bR & N.
+        state.aN = state.bR ^ state.aN;
+        state.bU = state.aN & ~state.al;
+        state.bU = state.aL ^ state.bU;
+        state.bI = state.bU ^ state.bI;
+        state.bI = state.bI | state.F;
+        state.bI = state.bq ^ state.bI;
+        // ai is updated here, and every later read of ai in this method sees the new value.
+        state.ai = state.bI ^ state.ai;
+        // g in lines 81 through 125 and 455 through 521 is the value on entry. g is replaced only
+        // at line 1004, after its last read.
+        state.bI = state.g & state.ai;
+        state.bq = state.g & ~state.ai;
+        state.bq = state.bq & state.o;
+        state.bq = state.ai ^ state.bq;
+        state.bh = state.ai ^ state.bh;
+        state.bU = state.ai & ~state.M;
+        state.aL = state.g & state.bU;
+        state.bU = state.g & state.bU;
+        state.bU = state.ai ^ state.bU;
+        state.cf = state.bU ^ state.cf;
+        state.bU = state.bU & ~state.o;
+        state.bU = state.ai ^ state.bU;
+        state.bL = state.M & ~state.ai;
+        state.bZ = state.g & state.bL;
+        state.bZ = state.bL ^ state.bZ;
+        state.bZ = state.bZ & ~state.o;
+        state.bL = state.g & state.bL;
+        state.bL = state.o & ~state.bL;
+        state.bL = state.bh ^ state.bL;
+        state.bh = state.M | state.ai;
+        state.bc = state.g & ~state.bh;
+        state.bI = state.bh ^ state.bI;
+        state.bI = state.o & ~state.bI;
+        state.bC = state.bh & ~state.ai;
+        state.bC = state.g & ~state.bC;
+        state.bC = state.bh ^ state.bC;
+        state.bh = state.M & state.ai;
+        state.aT = state.bh ^ state.g;
+        state.aT = state.o | state.aT;
+        state.be = state.ai & ~state.bh;
+        state.bg = state.g & ~state.be;
+        state.ao = state.bg & state.o;
+        state.bg = state.o | state.bg;
+        state.bg = state.cd ^ state.bg;
+        state.be = state.g & ~state.be;
+        state.be = state.bh ^ state.be;
+        state.aT = state.be ^ state.aT;
+        state.aO = state.bh ^ state.aO;
+        state.aO = state.o & state.aO;
+        state.aO = state.cd ^ state.aO;
+        state.cd = state.M ^ state.ai;
+        state.bG = state.g & ~state.cd;
+        state.bG = state.bh ^ state.bG;
+        state.bI = state.bG ^ state.bI;
+        state.cd = state.cd ^ state.g;
+        state.ao = state.cd ^ state.ao;
+        state.cb = state.aN ^ state.cb;
+        state.cb = state.V | state.cb;
+        state.cb = state.bf ^ state.cb;
+        state.cb = state.cb & ~state.F;
+        state.cb = state.bP ^ state.cb;
+        // The new k written here is what the reads from line 668 onward use.
+        state.k = state.cb ^ state.k;
+        // ad here, and at lines 30, 40 and 54, is the value on entry. Line 346 replaces it, and
+        // lines 380 through 386, 862 and 888 read the replacement.
+        state.bR = state.ad & ~state.bR;
+        state.bR = state.N | state.bR;
+        state.bR = state.bY ^ state.bR;
+        state.bY = state.al & ~state.bR;
+        state.bY = state.ce ^ state.bY;
+        state.am = state.bY ^ state.am;
+        state.bR = state.bR & ~state.al;
+        state.bR = state.bF ^ state.bR;
+        state.as = state.bR ^ state.as;
+        state.as = state.as & ~state.F;
+        state.as = state.am ^ state.as;
+        state.i = state.as ^ state.i;
+        // Several fields receive the same expression here: i & G goes into am, bY and cb, and i &
+        // ~G goes into as and bP. Each copy is later changed in its own way, so the copies cannot
+        // share one field.
+        state.as = state.i & ~state.G;
+        state.am = state.i & state.G;
+        // bR and bF both start as am & ~y.
+        state.bR = state.am & ~state.y;
+        state.bF = state.am & ~state.y;
+        state.bY = state.i & state.G;
+        state.ce = state.i & ~state.G;
+        // G ^ (i & ~G) equals i | G, because the two operands share no set bits and xor of
+        // disjoint values equals their or.
+        state.ce = state.G ^ state.ce;
+        state.cb = state.i & state.G;
+        state.bP = state.i & ~state.G;
+        // j read here is the value on entry. Line 402 replaces it.
+        state.bf = state.j & ~state.b;
+        state.bw = state.bf ^ state.bw;
+        state.bw = state.bw & ~state.al;
+        state.bw = state.br ^ state.bw;
+        state.bV = state.bw ^ state.bV;
+        // E changes here, and every read of E after this line uses the new value.
+        state.E = state.bV ^ state.E;
+        state.aL = state.E | state.aL;
+        state.aL = state.bq ^ state.aL;
+        state.bC = state.E | state.bC;
+        state.bC = state.be ^ state.bC;
+        state.bZ = state.E | state.bZ;
+        state.bZ = state.aT ^ state.bZ;
+        state.bN = state.E ^ state.bN;
+        state.aT = state.a | state.E;
+        // (a | E) & ~E equals a & ~E.
+        state.be = state.aT & ~state.E;
+        state.bq = state.ac & ~state.be;
+        state.bq = state.a ^ state.bq;
+        state.bV = state.ac & ~state.aT;
+        state.bV = state.aT ^ state.bV;
+        state.bw = state.ac & ~state.aT;
+        state.br = state.a & state.E;
+        state.aN = state.ac & state.br;
+        state.aN = state.a ^ state.aN;
+        state.cd = state.ac & state.br;
+        state.bG = state.ac & state.br;
+        state.bG = state.E ^ state.bG;
+        state.aD = state.a & ~state.E;
+        state.bw = state.aD ^ state.bw;
+        state.bp = state.ac & state.aD;
+        state.az = state.aD ^ state.ac;
+        state.aJ = state.ac & state.aD;
+        state.aJ = state.E ^ state.aJ;
+        state.aS = state.ac & state.aD;
+        state.ch = state.ac & state.aD;
+        state.ch = state.br ^ state.ch;
+        state.aD = state.ac & state.aD;
+        state.bh = state.bh & ~state.E;
+        state.bh = state.bc ^ state.bh;
+        state.bc = state.ac & state.E;
+        state.bc = state.br ^ state.bc;
+        state.ci = state.E & ~state.a;
+        state.bp = state.ci ^ state.bp;
+        state.ci = state.ac & state.ci;
+        state.bI = state.E | state.bI;
+        state.bI = state.bL ^ state.bI;
+        state.bL = state.ac & state.E;
+        state.bL = state.a ^ state.bL;
+        state.cf = state.cf & ~state.E;
+        state.cf = state.aO ^ state.cf;
+        state.bg = state.bg & ~state.E;
+        state.bg = state.ao ^ state.bg;
+        state.ao = state.a ^ state.E;
+        state.aO = state.ac & ~state.ao;
+        state.ci = state.ao ^ state.ci;
+        state.aS = state.ao ^ state.aS;
+        state.ao = state.ac & ~state.ao;
+        state.ao = state.a ^ state.ao;
+        state.bU = state.bU & ~state.E;
+        state.bU = state.aF ^ state.bU;
+        state.ap = state.bf ^ state.ap;
+        state.bs = state.ap ^ state.bs;
+        state.aR = state.bs ^ state.aR;
+        // H here and at line 228 is the value on entry. Line 340 replaces it before the reads at
+        // lines 419 through 426 and 506.
+        state.aR = state.H & ~state.aR;
+        state.aR = state.n ^ state.aR;
+        state.O = state.aR ^ state.O;
+        state.aR = state.y & ~state.O;
+        state.n = state.y & ~state.O;
+        state.bs = state.O | state.y;
+        state.ap = state.O | state.y;
+        state.bf = state.r | state.b;
+        // b ^ (r | b) equals r & ~b. For example, with r = 1010 and b = 0110, r | b = 1110, xor
+        // with b gives 1000, and 1010 & 1001 = 1000.
+        state.bf = state.b ^ state.bf;
+        state.bf = state.bf & state.z;
+        state.bf = state.ca ^ state.bf;
+        state.aM = state.bf ^ state.aM;
+        state.aM = state.H & ~state.aM;
+        state.aM = state.bS ^ state.aM;
+        state.m = state.aM ^ state.m;
+        // c here is the value on entry. Line 659 replaces it, and the reads from line 660 on see
+        // the replacement.
+        state.ba = state.ba & ~state.c;
+        state.ba = state.bJ ^ state.ba;
+        state.aC = state.ba ^ state.aC;
+        state.aC = state.ae | state.aC;
+        state.aC = state.bu ^ state.aC;
+        // L is replaced before any of its reads in this method, so lines 237 through 259, 324
+        // through 347, 534, 656 and 722 all use the new L.
+        state.L = state.aC ^ state.L;
+        state.aq = state.L & state.aq;
+        state.aq = state.s ^ state.aq;
+        // aj here and at lines 249, 258 and 332 is the value on entry. Line 432 replaces it before
+        // its uses from line 433 on.
+        state.aq = state.aq | state.aj;
+        state.s = state.L & state.ax;
+        state.s = state.an ^ state.s;
+        state.s = state.bA | state.s;
+        state.bK = state.L & state.bK;
+        state.bK = state.aQ ^ state.bK;
+        state.aA = state.L & ~state.aA;
+        state.aA = state.by ^ state.aA;
+        state.aw = state.L & state.aw;
+        state.aw = state.ay ^ state.aw;
+        state.aw = state.aw | state.aj;
+        state.ay = state.L & ~state.bo;
+        state.ay = state.aB ^ state.ay;
+        state.s = state.ay ^ state.s;
+        state.ax = state.L & state.ax;
+        state.ax = state.bO ^ state.ax;
+        state.ax = state.bA | state.ax;
+        state.bv = state.L & state.bv;
+        state.bv = state.at ^ state.bv;
+        state.bv = state.bv & ~state.aj;
+        state.aG = state.L & ~state.aG;
+        state.aG = state.ar ^ state.aG;
+        state.aq = state.aG ^ state.aq;
+        state.q = state.aq ^ state.q;
+        state.aq = state.G & state.q;
+        state.cb = state.aq ^ state.cb;
+        state.cb = state.y | state.cb;
+        state.aG = state.G & ~state.aq;
+        state.aG = state.i & ~state.aG;
+        state.aG = state.aq ^ state.aG;
+        state.ar = state.i & state.aq;
+        state.at = state.i & state.q;
+        state.bO = state.at & ~state.y;
+        state.bO = state.ce ^ state.bO;
+        state.at = state.y | state.at;
+        state.ay = state.G & ~state.q;
+        state.ay = state.ay ^ state.i;
+        state.bF = state.ay ^ state.bF;
+        state.bF = state.bF & ~state.a;
+        state.aB = state.q & ~state.G;
+        state.by = state.i & state.aB;
+        state.by = state.aq ^ state.by;
+        state.by = state.y | state.by;
+        state.by = state.aG ^ state.by;
+        state.bY = state.aB ^ state.bY;
+        state.aG = state.bY & ~state.y;
+        state.aG = state.as ^ state.aG;
+        state.aG = state.aG & ~state.a;
+        state.aG = state.bO ^ state.aG;
+        state.bY = state.y & ~state.bY;
+        state.bY = state.as ^ state.bY;
+        state.bY = state.a | state.bY;
+        state.bO = state.aB & ~state.a;
+        state.aB = state.aB | state.y;
+        state.aq = state.q | state.G;
+        state.aQ = state.aq ^ state.i;
+        state.cb = state.aQ ^ state.cb;
+        state.aQ = state.aq & ~state.G;
+        state.bP = state.aQ ^ state.bP;
+        state.an = state.bP | state.y;
+        state.an = state.am ^ state.an;
+        state.an = state.an & ~state.a;
+        state.bP = state.bP | state.y;
+        state.bP = state.ay ^ state.bP;
+        state.bY = state.bP ^ state.bY;
+        state.bP = state.i & ~state.aq;
+        state.bP = state.aq ^ state.bP;
+        state.bP = state.y & ~state.bP;
+        state.bP = state.ce ^ state.bP;
+        state.bO = state.bP ^ state.bO;
+        state.bP = state.q ^ state.G;
+        state.ce = state.i & state.bP;
+        state.ce = state.aQ ^ state.ce;
+        state.aB = state.ce ^ state.aB;
+        state.aB = state.aB & ~state.a;
+        state.aB = state.by ^ state.aB;
+        state.at = state.bP ^ state.at;
+        state.bF = state.at ^ state.bF;
+        state.bR = state.bP ^ state.bR;
+        state.bR = state.a | state.bR;
+        state.bR = state.cb ^ state.bR;
+        state.ar = state.bP ^ state.ar;
+        state.ar = state.y & state.ar;
+        state.ar = state.as ^ state.ar;
+        state.an = state.ar ^ state.an;
+        state.bl = state.L & state.bl;
+        state.bl = state.bB ^ state.bl;
+        state.ax = state.bl ^ state.ax;
+        state.bo = state.L & ~state.bo;
+        state.bo = state.bD ^ state.bo;
+        state.bo = state.bo | state.bA;
+        state.bd = state.L & ~state.bd;
+        state.bd = state.bk ^ state.bd;
+        state.bd = state.bd & ~state.aj;
+        state.bd = state.aA ^ state.bd;
+        state.w = state.bd ^ state.w;
+        state.bh = state.w & ~state.bh;
+        state.bh = state.bg ^ state.bh;
+        state.D = state.bh ^ state.D;
+        state.aL = state.aL & state.w;
+        state.aL = state.bU ^ state.aL;
+        state.H = state.aL ^ state.H;
+        state.bC = state.w & ~state.bC;
+        state.bC = state.bI ^ state.bC;
+        state.Z = state.bC ^ state.Z;
+        state.cf = state.w & ~state.cf;
+        state.cf = state.bZ ^ state.cf;
+        state.ad = state.cf ^ state.ad;
+        state.bn = state.L & ~state.bn;
+        state.bn = state.bM ^ state.bn;
+        state.bo = state.bn ^ state.bo;
+        state.bn = state.ah & state.bo;
+        state.bn = state.ax ^ state.bn;
+        state.ak = state.bn ^ state.ak;
+        state.bn = state.ch & ~state.ak;
+        state.bn = state.ao ^ state.bn;
+        state.bn = state.M & ~state.bn;
+        state.ao = state.bq & ~state.ak;
+        state.ao = state.bG ^ state.ao;
+        state.aT = state.aT & ~state.ak;
+        state.aT = state.aN ^ state.aT;
+        state.aT = state.M & ~state.aT;
+        state.aJ = state.aJ & ~state.ak;
+        state.aJ = state.bq ^ state.aJ;
+        state.aN = state.ak & ~state.bp;
+        state.aN = state.br ^ state.aN;
+        state.bV = state.bV & ~state.ak;
+        state.bV = state.E ^ state.bV;
+        state.aT = state.bV ^ state.aT;
+        // U here and at lines 400, 430 and 438 is the value on entry. Line 996 replaces U only
+        // after all of these reads.
+        state.aT = state.U | state.aT;
+        state.bV = state.bq & ~state.ak;
+        state.bV = state.ch ^ state.bV;
+        state.bV = state.M & state.bV;
+        state.bL = state.ak | state.bL;
+        state.bL = state.az ^ state.bL;
+        state.bV = state.bL ^ state.bV;
+        state.aT = state.bV ^ state.aT;
+        state.l = state.aT ^ state.l;
+        state.an = state.an & ~state.ak;
+        state.an = state.bY ^ state.an;
+        state.F = state.an ^ state.F;
+        state.an = state.F | state.ad;
+        state.aT = state.an & ~state.ad;
+        state.bV = state.ad & state.F;
+        state.bL = state.ad & ~state.bV;
+        state.az = state.F & ~state.ad;
+        state.bG = state.F ^ state.ad;
+        state.bM = state.ad & ~state.F;
+        state.aS = state.aS & ~state.ak;
+        state.aS = state.be ^ state.aS;
+        state.be = state.ak | state.ci;
+        state.be = state.bw ^ state.be;
+        state.be = state.M & ~state.be;
+        state.be = state.aJ ^ state.be;
+        state.aG = state.ak | state.aG;
+        state.aG = state.bF ^ state.aG;
+        state.aG = state.aG ^ state.bA;
+        state.bF = state.ak & ~state.a;
+        state.bF = state.ch ^ state.bF;
+        state.bF = state.M & state.bF;
+        state.bF = state.aN ^ state.bF;
+        state.bF = state.U | state.bF;
+        state.bF = state.be ^ state.bF;
+        state.j = state.bF ^ state.j;
+        state.cd = state.cd & ~state.ak;
+        state.cd = state.aD ^ state.cd;
+        state.cd = state.M & ~state.cd;
+        state.cd = state.ao ^ state.cd;
+        state.bc = state.ak | state.bc;
+        state.bc = state.bp ^ state.bc;
+        state.bn = state.bc ^ state.bn;
+        state.aB = state.ak & ~state.aB;
+        state.aB = state.bY ^ state.aB;
+        state.B = state.aB ^ state.B;
+        state.aB = state.a & ~state.ak;
+        state.aB = state.bN ^ state.aB;
+        state.aB = state.M & ~state.aB;
+        state.bO = state.bO & ~state.ak;
+        state.bO = state.bR ^ state.bO;
+        state.P = state.bO ^ state.P;
+        state.bO = state.H & state.P;
+        state.bR = state.H & state.P;
+        state.bN = state.H & ~state.P;
+        state.bY = state.H & state.P;
+        state.bc = state.H & ~state.P;
+        // (H & ~P) ^ P equals H | P, for the same reason as at line 151.
+        state.bc = state.P ^ state.bc;
+        state.bp = state.H & state.P;
+        state.ao = state.H & state.P;
+        state.bq = state.ak | state.bq;
+        state.bq = state.aO ^ state.bq;
+        state.aB = state.bq ^ state.aB;
+        state.aB = state.aB & ~state.U;
+        state.aB = state.cd ^ state.aB;
+        // aj changes here, and line 433 reads the new value.
+        state.aj = state.aB ^ state.aj;
+        state.aB = state.aj ^ state.F;
+        state.br = state.ak | state.br;
+        state.br = state.ci ^ state.br;
+        state.br = state.M & ~state.br;
+        state.br = state.aS ^ state.br;
+        state.br = state.U | state.br;
+        state.br = state.bn ^ state.br;
+        state.br = state.br ^ state.ah;
+        state.bo = state.bo | state.ah;
+        state.bo = state.ax ^ state.bo;
+        state.aa = state.bo ^ state.aa;
+        state.bo = state.C | state.aa;
+        state.bo = state.K & ~state.bo;
+        state.bo = state.aa ^ state.bo;
+        state.ax = state.aa & ~state.C;
+        state.bn = state.aa & ~state.ax;
+        state.aS = state.S | state.bn;
+        state.ci = state.K & state.ax;
+        state.ci = state.ax ^ state.ci;
+        state.bW = state.ax ^ state.bW;
+        state.bW = state.bW & ~state.S;
+        state.bW = state.bt ^ state.bW;
+        state.bW = state.g & state.bW;
+        state.cd = state.K & state.ax;
+        state.bz = state.ax ^ state.bz;
+        state.bW = state.bz ^ state.bW;
+        state.bW = state.bW & ~state.ai;
+        state.bz = state.K & ~state.aa;
+        state.aY = state.aa ^ state.aY;
+        state.aY = state.aY & ~state.S;
+        state.aY = state.aa ^ state.aY;
+        state.aY = state.g & state.aY;
+        state.aY = state.bo ^ state.aY;
+        state.aY = state.ai | state.aY;
+        state.bo = state.aa & ~state.S;
+        state.bo = state.ci ^ state.bo;
+        state.bo = state.g & state.bo;
+        state.bo = state.bi ^ state.bo;
+        state.bo = state.ai | state.bo;
+        state.bi = state.C & ~state.aa;
+        state.bq = state.K & ~state.bi;
+        state.bq = state.aa ^ state.bq;
+        state.bq = state.S | state.bq;
+        state.bq = state.cd ^ state.bq;
+        state.bq = state.g & state.bq;
+        state.cd = state.K & ~state.bi;
+        state.cd = state.cd & ~state.S;
+        state.aO = state.bi & ~state.S;
+        state.bi = state.K & state.bi;
+        state.bi = state.C ^ state.bi;
+        state.bi = state.bi & state.S;
+        state.bi = state.g & ~state.bi;
+        state.aD = state.C & state.aa;
+        state.bF = state.K & state.aD;
+        state.bF = state.aa ^ state.bF;
+        state.bF = state.bF & ~state.S;
+        state.bF = state.ci ^ state.bF;
+        state.bF = state.g & ~state.bF;
+        state.aD = state.aD ^ state.K;
+        state.aD = state.aD & state.S;
+        state.aD = state.bt ^ state.aD;
+        state.aD = state.g & state.aD;
+        state.bt = state.C ^ state.aa;
+        state.ci = state.K & ~state.bt;
+        state.ci = state.bn ^ state.ci;
+        state.aS = state.ci ^ state.aS;
+        state.aD = state.aS ^ state.aD;
+        state.aS = state.bt ^ state.K;
+        state.ci = state.aS ^ state.S;
+        state.bi = state.ci ^ state.bi;
+        state.aY = state.bi ^ state.aY;
+        state.d = state.aY ^ state.d;
+        // d was updated at line 504 and H at line 340, so bc and aY use values produced earlier in
+        // this call.
+        state.bc = state.bc & ~state.d;
+        state.aY = state.d & state.H;
+        state.bz = state.bt ^ state.bz;
+        state.cd = state.bz ^ state.cd;
+        state.bF = state.cd ^ state.bF;
+        state.bo = state.bF ^ state.bo;
+        state.f = state.bo ^ state.f;
+        // f comes from line 511 and Z from line 343, both already updated in this call.
+        state.bo = state.f ^ state.Z;
+        state.bF = state.f | state.Z;
+        state.cd = state.bF & ~state.Z;
+        state.bz = state.f & ~state.Z;
+        state.bi = state.Z & state.f;
+        // Z & ~(Z & f) equals Z & ~f.
+        state.ci = state.Z & ~state.bi;
+        state.bn = state.K & state.bt;
+        state.bn = state.ax ^ state.bn;
+        state.aO = state.bn ^ state.aO;
+        state.bn = state.g & state.aO;
+        state.bn = state.aO ^ state.bn;
+        state.bn = state.ai | state.bn;
+        state.bn = state.aD ^ state.bn;
+        state.x = state.bn ^ state.x;
+        // x was replaced at line 525, so this masks aB with the new x. The reads at lines 838,
+        // 868, 899 and 916 see the same value.
+        state.aB = state.aB & ~state.x;
+        state.bn = state.K & ~state.bt;
+        state.bn = state.bt ^ state.bn;
+        state.bn = state.S | state.bn;
+        state.bn = state.aS ^ state.bn;
+        state.bq = state.bn ^ state.bq;
+        state.bW = state.bq ^ state.bW;
+        // r is replaced here. Its earlier reads at lines 45 and 223 used the value on entry.
+        state.r = state.bW ^ state.r;
+        state.bx = state.L & ~state.bx;
+        state.bx = state.aE ^ state.bx;
+        state.bv = state.bx ^ state.bv;
+        state.e = state.bv ^ state.e;
+        state.bT = state.e | state.bT;
+        state.bT = state.bX ^ state.bT;
+        // m comes from line 230, so the new m is used here and at lines 560, 586 and 601.
+        state.bT = state.m & ~state.bT;
+        state.bX = state.A & state.e;
+        state.bv = state.e & ~state.bX;
+        state.bx = state.Q | state.bv;
+        state.bx = state.bX ^ state.bx;
+        state.aE = state.ag | state.bx;
+        state.bW = state.ag | state.bv;
+        state.av = state.bv ^ state.av;
+        state.bv = state.bv ^ state.Q;
+        state.bq = state.Q | state.bX;
+        state.bq = state.e ^ state.bq;
+        state.aV = state.bX ^ state.aV;
+        state.aV = state.ag | state.aV;
+        state.aV = state.bq ^ state.aV;
+        state.bq = state.Q | state.bX;
+        // (Q | bX) ^ bX equals Q & ~bX.
+        state.bq = state.bX ^ state.bq;
+        state.bq = state.ag | state.bq;
+        state.bn = state.Q | state.bX;
+        state.aS = state.aX & state.e;
+        state.aS = state.cc ^ state.aS;
+        state.aS = state.m & ~state.aS;
+        state.bt = state.e & ~state.Q;
+        state.aD = state.ag | state.bt;
+        state.aD = state.bv ^ state.aD;
+        state.aX = state.aX & ~state.e;
+        state.aX = state.bH ^ state.aX;
+        state.bT = state.aX ^ state.bT;
+        state.cc = state.e | state.cc;
+        state.cc = state.bm ^ state.cc;
+        state.bm = state.A & ~state.e;
+        state.aZ = state.e | state.aZ;
+        state.aZ = state.bQ ^ state.aZ;
+        state.aS = state.aZ ^ state.aS;
+        state.bE = state.bE & state.e;
+        state.bE = state.bH ^ state.bE;
+        state.bH = state.A ^ state.e;
+        state.bn = state.bH ^ state.bn;
+        state.bn = state.bn & ~state.ag;
+        state.aZ = state.bH & ~state.Q;
+        state.aX = state.Q | state.bH;
+        state.aX = state.bm ^ state.aX;
+        state.au = state.aX ^ state.au;
+        state.aX = state.bH & ~state.Q;
+        state.aX = state.A ^ state.aX;
+        state.aU = state.aU & ~state.e;
+        state.aU = state.bQ ^ state.aU;
+        state.aU = state.m & state.aU;
+        state.aU = state.cc ^ state.aU;
+        state.cc = state.ag & ~state.aU;
+        state.cc = state.bT ^ state.cc;
+        // al changes here, and the reads from line 825 through 908 see this value.
+        state.al = state.cc ^ state.al;
+        state.aU = state.aU & ~state.ag;
+        state.aU = state.bT ^ state.aU;
+        state.ab = state.aU ^ state.ab;
+        // aU, bT and cc all start as ab | D. cc then becomes D ^ (ab | D), which equals ab & ~D.
+        // For example, with ab = 0110 and D = 0011, ab | D = 0111, and xor with D gives 0100.
+        state.aU = state.ab | state.D;
+        state.bT = state.ab | state.D;
+        state.cc = state.ab | state.D;
+        state.cc = state.D ^ state.cc;
+        state.bQ = state.D ^ state.ab;
+        state.aW = state.aW & ~state.e;
+        state.aW = state.cg ^ state.aW;
+        state.aW = state.m & state.aW;
+        state.aW = state.bE ^ state.aW;
+        state.bE = state.ag | state.aW;
+        state.bE = state.aS ^ state.bE;
+        state.J = state.bE ^ state.J;
+        state.bE = state.d & ~state.J;
+        state.cg = state.d & ~state.bE;
+        state.bm = state.J & state.d;
+        state.bv = state.J & ~state.d;
+        state.aO = state.d | state.bv;
+        state.ax = state.bv & state.l;
+        state.be = state.bv & state.l;
+        state.aN = state.J ^ state.d;
+        state.ch = state.J | state.d;
+        state.aJ = state.l & ~state.ch;
+        state.bw = state.l & ~state.ch;
+        state.cf = state.ch & state.l;
+        state.aW = state.aW & state.ag;
+        state.aW = state.aS ^ state.aW;
+        state.X = state.aW ^ state.X;
+        state.aW = state.e & ~state.Q;
+        state.aW = state.bH ^ state.aW;
+        state.bq = state.aW ^ state.bq;
+        state.aW = state.e & ~state.A;
+        state.aS = state.aW & ~state.Q;
+        state.aS = state.bX ^ state.aS;
+        state.bZ = state.aW & ~state.Q;
+        // aW ^ (aW & ~Q) equals aW & Q.
+        state.bZ = state.aW ^ state.bZ;
+        state.bn = state.bZ ^ state.bn;
+        state.aW = state.aW & ~state.Q;
+        state.aW = state.bH ^ state.aW;
+        state.aE = state.aW ^ state.aE;
+        state.aW = state.e & ~state.Q;
+        state.aW = state.bX ^ state.aW;
+        state.aW = state.aW & ~state.ag;
+        state.bX = state.e | state.A;
+        state.aW = state.bX ^ state.aW;
+        state.bH = state.bX & ~state.Q;
+        // bX ^ (bX & ~Q) equals bX & Q.
+        state.bH = state.bX ^ state.bH;
+        state.bH = state.ag & state.bH;
+        state.bH = state.bt ^ state.bH;
+        state.bt = state.Q | state.bX;
+        // (Q | bX) ^ bX equals Q & ~bX.
+        state.bt = state.bX ^ state.bt;
+        state.bZ = state.ag | state.bt;
+        state.bZ = state.bx ^ state.bZ;
+        state.bW = state.bt ^ state.bW;
+        state.bx = state.bt & state.ag;
+        state.bC = state.bX & ~state.e;
+        state.aH = state.bC ^ state.aH;
+        state.bx = state.bC ^ state.bx;
+        state.bC = state.ag | state.bC;
+        state.bC = state.bt ^ state.bC;
+        state.aZ = state.bX ^ state.aZ;
+        state.aZ = state.ag | state.aZ;
+        state.aZ = state.av ^ state.aZ;
+        state.aP = state.L & ~state.aP;
+        state.aP = state.aK ^ state.aP;
+        state.aw = state.aP ^ state.aw;
+        state.c = state.aw ^ state.c;
+        state.aw = state.A & ~state.c;
+        state.aw = state.c ^ state.aw;
+        state.aP = state.c & ~state.O;
+        state.aK = state.c ^ state.O;
+        state.av = state.c & ~state.y;
+        state.bX = state.av & ~state.O;
+        state.bs = state.av ^ state.bs;
+        state.bs = state.G & ~state.bs;
+        state.av = state.c & ~state.k;
+        state.bt = state.O | state.c;
+        state.bI = state.y & state.c;
+        state.aL = state.bI & ~state.O;
+        state.bX = state.bI ^ state.bX;
+        state.bX = state.G | state.bX;
+        state.bt = state.bI ^ state.bt;
+        state.bt = state.bt ^ state.G;
+        state.bU = state.c & ~state.bI;
+        state.bh = state.O | state.bU;
+        state.bg = state.bh & ~state.G;
+        state.bh = state.bh | state.G;
+        state.aP = state.bU ^ state.aP;
+        state.bd = state.bI & ~state.G;
+        state.aA = state.c & ~state.G;
+        state.bk = state.y & ~state.c;
+        state.bl = state.bk & ~state.O;
+        state.bB = state.bk & ~state.O;
+        state.bB = state.c ^ state.bB;
+        state.bB = state.G & state.bB;
+        state.bB = state.bU ^ state.bB;
+        state.aR = state.bk ^ state.aR;
+        state.aR = state.aR & ~state.G;
+        state.bk = state.y | state.c;
+        state.bl = state.bk ^ state.bl;
+        state.aA = state.bl ^ state.aA;
+        state.bl = state.O | state.bk;
+        state.bl = state.bI ^ state.bl;
+        state.bl = state.bl | state.G;
+        state.bl = state.bk ^ state.bl;
+        state.bk = state.O | state.bk;
+        state.bs = state.bk ^ state.bs;
+        state.bd = state.bk ^ state.bd;
+        state.bk = state.bk | state.G;
+        state.bI = state.c & ~state.O;
+        state.ar = state.bI & ~state.G;
+        state.ar = state.aK ^ state.ar;
+        state.aK = state.y ^ state.c;
+        state.as = state.O | state.aK;
+        state.as = state.as | state.G;
+        state.bP = state.O | state.aK;
+        state.bP = state.c ^ state.bP;
+        state.as = state.bP ^ state.as;
+        state.n = state.aK ^ state.n;
+        state.bk = state.n ^ state.bk;
+        state.n = state.aK & ~state.O;
+        state.n = state.G & state.n;
+        state.n = state.bI ^ state.n;
+        state.ap = state.aK ^ state.ap;
+        state.aR = state.ap ^ state.aR;
+        state.aL = state.aK ^ state.aL;
+        state.bX = state.aL ^ state.bX;
+        state.aK = state.aK ^ state.O;
+        state.bg = state.aK ^ state.bg;
+        state.bj = state.bj & ~state.L;
+        state.bj = state.bD ^ state.bj;
+        state.bA = state.bj & ~state.bA;
+        state.bA = state.bK ^ state.bA;
+        state.bK = state.ah & state.bA;
+        state.bK = state.s ^ state.bK;
+        state.I = state.bK ^ state.I;
+        state.aZ = state.I | state.aZ;
+        state.aZ = state.aH ^ state.aZ;
+        state.bC = state.bC & ~state.I;
+        state.bC = state.bx ^ state.bC;
+        state.bC = state.Y & ~state.bC;
+        state.bx = state.A & state.I;
+        state.aH = state.bx & ~state.k;
+        state.bK = state.I | state.c;
+        state.bj = state.bK | state.k;
+        state.bD = state.bK & ~state.c;
+        state.aK = state.A & ~state.bD;
+        state.aL = state.A & ~state.bD;
+        state.bD = state.A & ~state.bD;
+        state.bD = state.c ^ state.bD;
+        state.bD = state.bD & ~state.k;
+        state.ap = state.A & ~state.bK;
+        state.ap = state.k | state.ap;
+        state.bI = state.c & state.I;
+        state.aL = state.bI ^ state.aL;
+        state.bP = state.aL & ~state.k;
+        state.cb = state.c & ~state.bI;
+        state.at = state.A & state.bI;
+        state.at = state.bI ^ state.at;
+        state.bj = state.at ^ state.bj;
+        state.bW = state.bW & ~state.I;
+        state.bW = state.aD ^ state.bW;
+        state.bW = state.Y & ~state.bW;
+        state.bW = state.aZ ^ state.bW;
+        // V changes here, and line 758 reads the new V.
+        state.V = state.bW ^ state.V;
+        state.bW = state.V & state.an;
+        state.aX = state.aX & ~state.I;
+        state.aX = state.bH ^ state.aX;
+        state.aX = state.Y & ~state.aX;
+        state.bH = state.I & ~state.c;
+        state.aZ = state.A & state.bH;
+        state.aZ = state.bI ^ state.aZ;
+        state.aH = state.aZ ^ state.aH;
+        state.aH = state.aI & state.aH;
+        state.aH = state.bj ^ state.aH;
+        state.aH = state.aH & ~state.bb;
+        state.aZ = state.aI & state.aZ;
+        state.bj = state.A & state.bH;
+        state.bj = state.bK ^ state.bj;
+        state.bj = state.bj | state.k;
+        state.bj = state.aw ^ state.bj;
+        state.bj = state.aI & ~state.bj;
+        state.aS = state.I | state.aS;
+        state.aS = state.bq ^ state.aS;
+        state.aX = state.aS ^ state.aX;
+        state.v = state.aX ^ state.v;
+        state.aX = state.f ^ state.v;
+        // aS and aX both end up as D & ~(f ^ v). Line 781 still reads the aX from line 779,
+        // because aS is written first.
+        state.aS = state.D & ~state.aX;
+        state.aX = state.D & ~state.aX;
+        state.bq = state.v & ~state.f;
+        state.bq = state.f ^ state.bq;
+        state.aw = state.A & ~state.I;
+        state.aw = state.bI ^ state.aw;
+        state.bP = state.aw ^ state.bP;
+        state.bP = state.aI & ~state.bP;
+        state.aw = state.A & ~state.I;
+        state.aw = state.c ^ state.aw;
+        state.aw = state.aw & ~state.k;
+        state.aw = state.aL ^ state.aw;
+        state.aw = state.aI & state.aw;
+        state.aL = state.c & ~state.I;
+        state.bI = state.A & state.aL;
+        state.bI = state.I ^ state.bI;
+        state.bI = state.bI | state.k;
+        state.bK = state.aL ^ state.A;
+        state.aD = state.k & state.bK;
+        state.aD = state.bx ^ state.aD;
+        state.aD = state.aI & state.aD;
+        state.bx = state.bK & ~state.k;
+        state.av = state.bK ^ state.av;
+        state.aw = state.av ^ state.aw;
+        state.aw = state.aw & ~state.bb;
+        state.aL = state.A & state.aL;
+        state.bI = state.aL ^ state.bI;
+        state.bI = state.aI & state.bI;
+        state.aL = state.I ^ state.c;
+        state.av = state.A & ~state.aL;
+        state.av = state.bH ^ state.av;
+        state.av = state.k & state.av;
+        state.av = state.at ^ state.av;
+        state.av = state.aI & ~state.av;
+        state.bx = state.aL ^ state.bx;
+        state.aD = state.bx ^ state.aD;
+        state.aD = state.aD | state.bb;
+        state.bx = state.aL ^ state.k;
+        state.bP = state.bx ^ state.bP;
+        state.aw = state.bP ^ state.aw;
+        // N changes here, and lines 821 through 916 read this new value.
+        state.N = state.aw ^ state.N;
+        state.aw = state.N | state.F;
+        state.aw = state.aw & ~state.V;
+        state.bP = state.F & ~state.N;
+        state.bW = state.bP ^ state.bW;
+        state.bW = state.al & ~state.bW;
+        state.bP = state.N | state.F;
+        state.bP = state.an ^ state.bP;
+        state.bx = state.bP & state.V;
+        state.bP = state.bP & state.V;
+        state.at = state.N | state.F;
+        state.at = state.bV ^ state.at;
+        state.bH = state.V & ~state.at;
+        state.bG = state.N | state.bG;
+        state.bG = state.F ^ state.bG;
+        state.by = state.aj & ~state.N;
+        // aj ^ (aj & ~N) equals aj & N.
+        state.by = state.aj ^ state.by;
+        state.ce = state.by & ~state.F;
+        state.aQ = state.by & ~state.x;
+        state.aq = state.an & ~state.N;
+        state.aq = state.aT ^ state.aq;
+        state.bP = state.aq ^ state.bP;
+        state.bP = state.al & ~state.bP;
+        state.aq = state.N | state.aj;
+        // (N | aj) ^ aj equals N & ~aj. Lines 845 and 846 then store the same value masked by F
+        // into both ay and aq.
+        state.aq = state.aj ^ state.aq;
+        state.ay = state.aq & state.F;
+        state.aq = state.aq & state.F;
+        state.am = state.N | state.bL;
+        state.aC = state.V | state.am;
+        state.aC = state.at ^ state.aC;
+        state.bW = state.aC ^ state.bW;
+        state.bx = state.am ^ state.bx;
+        state.bx = state.al & ~state.bx;
+        state.bL = state.N | state.bL;
+        state.bL = state.an ^ state.bL;
+        state.bH = state.bL ^ state.bH;
+        state.am = state.F & ~state.N;
+        state.am = state.bM ^ state.am;
+        state.am = state.am & ~state.V;
+        state.am = state.bL ^ state.am;
+        state.am = state.al & state.am;
+        state.aC = state.az & ~state.N;
+        state.aC = state.ad ^ state.aC;
+        state.aw = state.aC ^ state.aw;
+        state.bP = state.aw ^ state.bP;
+        state.aw = state.az & ~state.N;
+        state.at = state.N | state.aj;
+        state.at = state.F & ~state.at;
+        state.at = state.x | state.at;
+        state.bu = state.N | state.an;
+        state.ae = state.N | state.aT;
+        state.ae = state.bV ^ state.ae;
+        state.ae = state.V & ~state.ae;
+        state.ae = state.bu ^ state.ae;
+        state.am = state.ae ^ state.am;
+        state.an = state.an ^ state.N;
+        state.an = state.an & state.V;
+        state.ae = state.N | state.aT;
+        state.ae = state.aT ^ state.ae;
+        state.an = state.ae ^ state.an;
+        state.an = state.al & state.an;
+        state.bu = state.ae & ~state.V;
+        state.bu = state.bL ^ state.bu;
+        state.bx = state.bu ^ state.bx;
+        state.az = state.az & ~state.N;
+        state.az = state.bV ^ state.az;
+        state.bV = state.V & ~state.az;
+        state.bV = state.bG ^ state.bV;
+        state.bG = state.N | state.ad;
+        state.bG = state.V & ~state.bG;
+        state.bG = state.aC ^ state.bG;
+        state.an = state.bG ^ state.an;
+        state.bG = state.N | state.aj;
+        state.aC = state.V & ~state.N;
+        state.aC = state.aw ^ state.aC;
+        state.aC = state.al & ~state.aC;
+        state.aC = state.bV ^ state.aC;
+        state.bV = state.aj ^ state.N;
+        state.ce = state.bV ^ state.ce;
+        state.ce = state.x | state.ce;
+        state.aT = state.aT ^ state.N;
+        state.aT = state.aT & state.V;
+        state.aT = state.ae ^ state.aT;
+        state.aT = state.al & ~state.aT;
+        state.aT = state.bH ^ state.aT;
+        state.bH = state.bM ^ state.N;
+        state.bH = state.V & ~state.bH;
+        state.bH = state.az ^ state.bH;
+        state.bH = state.al & state.bH;
+        state.bM = state.bM & ~state.N;
+        state.bM = state.F ^ state.bM;
+        state.bM = state.V & ~state.bM;
+        state.bH = state.bM ^ state.bH;
+        state.bM = state.aj & ~state.N;
+        state.bM = state.F | state.bM;
+        state.bM = state.bV ^ state.bM;
+        state.bM = state.x | state.bM;
+        state.aK = state.aL ^ state.aK;
+        state.ap = state.aK ^ state.ap;
+        state.bj = state.ap ^ state.bj;
+        state.ap = state.k & state.aL;
+        state.ap = state.bK ^ state.ap;
+        state.bI = state.ap ^ state.bI;
+        state.aD = state.bI ^ state.aD;
+        // R is replaced here, and every read from line 925 on uses the new value.
+        state.R = state.aD ^ state.R;
+        state.aD = state.bF & ~state.R;
+        state.bI = state.bF & ~state.R;
+        state.bI = state.cd ^ state.bI;
+        state.ap = state.br & state.bI;
+        state.bK = state.bi & ~state.R;
+        state.bK = state.br & state.bK;
+        state.aK = state.bz & ~state.R;
+        state.aK = state.ci ^ state.aK;
+        state.aK = state.J & ~state.aK;
+        state.az = state.R | state.f;
+        state.az = state.Z ^ state.az;
+        state.az = state.br & state.az;
+        state.ae = state.f & ~state.R;
+        state.ae = state.Z ^ state.ae;
+        state.aw = state.f & ~state.R;
+        state.aw = state.bF ^ state.aw;
+        state.aw = state.br & state.aw;
+        state.bu = state.f & ~state.R;
+        state.bu = state.cd ^ state.bu;
+        state.aw = state.bu ^ state.aw;
+        state.aw = state.J & ~state.aw;
+        state.bu = state.R | state.bi;
+        state.bL = state.br & ~state.bu;
+        state.ba = state.bz ^ state.R;
+        state.bK = state.ba ^ state.bK;
+        state.ba = state.bF & ~state.R;
+        state.ba = state.f ^ state.ba;
+        state.ba = state.ba | state.br;
+        state.ba = state.ae ^ state.ba;
+        state.bJ = state.bo ^ state.R;
+        state.bJ = state.br & state.bJ;
+        state.bJ = state.aD ^ state.bJ;
+        state.bJ = state.J & ~state.bJ;
+        state.bJ = state.ba ^ state.bJ;
+        state.ba = state.R | state.bo;
+        state.ba = state.br & state.ba;
+        state.ba = state.bI ^ state.ba;
+        state.aK = state.ba ^ state.aK;
+        state.ba = state.f & ~state.R;
+        state.ba = state.bo ^ state.ba;
+        state.ba = state.br & ~state.ba;
+        state.bz = state.bz & ~state.R;
+        state.bz = state.bF ^ state.bz;
+        state.bF = state.R | state.f;
+        state.bF = state.bi ^ state.bF;
+        state.bF = state.bF | state.br;
+        state.bF = state.bu ^ state.bF;
+        state.bF = state.J & state.bF;
+        state.bF = state.bK ^ state.bF;
+        state.bF = state.B & ~state.bF;
+        state.cd = state.R | state.cd;
+        state.cd = state.bi ^ state.cd;
+        state.ap = state.cd ^ state.ap;
+        state.cd = state.ci ^ state.R;
+        state.bK = state.br & state.cd;
+        state.bK = state.ae ^ state.bK;
+        state.ae = state.cd ^ state.br;
+        state.aw = state.ae ^ state.aw;
+        state.bF = state.aw ^ state.bF;
+        state.bF = state.bF ^ state.aI;
+        state.cd = state.br & ~state.cd;
+        state.cd = state.bz ^ state.cd;
+        state.cd = state.J & state.cd;
+        state.cd = state.ci ^ state.cd;
+        state.cd = state.B & ~state.cd;
+        state.ci = state.f & ~state.R;
+        state.ci = state.f ^ state.ci;
+        state.ba = state.ci ^ state.ba;
+        state.ba = state.J & ~state.ba;
+        state.ba = state.ap ^ state.ba;
+        state.cd = state.ba ^ state.cd;
+        // U is replaced only after its last read in this call, at line 438.
+        state.U = state.cd ^ state.U;
+        state.cd = state.R | state.Z;
+        state.cd = state.bi ^ state.cd;
+        state.az = state.cd ^ state.az;
+        state.az = state.J & ~state.az;
+        state.az = state.bK ^ state.az;
+        state.az = state.az & state.B;
+        state.az = state.bJ ^ state.az;
+        // g is replaced only after its last read in this call, at line 521.
+        state.g = state.az ^ state.g;
+        state.az = state.R | state.f;
+        state.bL = state.az ^ state.bL;
+        state.bo = state.bo & ~state.R;
+        state.bo = state.J & state.bo;
+        state.bo = state.bL ^ state.bo;
+        state.bo = state.B & state.bo;
+        state.bo = state.aK ^ state.bo;
+        state.u = state.bo ^ state.u;
+        state.aL = state.A & state.aL;
+        state.aL = state.cb ^ state.aL;
+        state.aZ = state.aL ^ state.aZ;
+        state.aZ = state.bb | state.aZ;
+        state.aZ = state.bj ^ state.aZ;
+        state.T = state.aZ ^ state.T;
+        state.aZ = state.T | state.D;
+        state.bj = state.ab | state.aZ;
+        // D ^ (ab | T | D) equals (ab | T) & ~D. For example, with ab = 0100, T = 0001 and D =
+        // 0011, the or of all three is 0111, and xor with D gives 0100, which is 0101 & 1100.
+        state.bj = state.D ^ state.bj;
+        state.aL = state.ab | state.T;
+        // T ^ (ab | T) equals ab & ~T.
+        state.aL = state.T ^ state.aL;
+        state.cb = state.T & ~state.ab;
+
+    }
+
+
+}
