@@ -16,7 +16,7 @@ final class BitsliceCipherRound
 	private CipherState state;
 	/**
 	 * The state is stored as given. A null state fails with NullPointerException at the first
-	 * field access in processBlock.
+	 * field access in transform.
 	 */
 	private BitsliceCipherRound(CipherState state) {this.state = state;}
 
@@ -31,7 +31,7 @@ final class BitsliceCipherRound
    * previous call. A, e, H and M are only read in this method.
    */
   @Override
-  public final  void processBlock(byte[] input, byte[] output)
+  public final  void transform(byte[] input, byte[] output)
   {
     // b's previous value is discarded; it restarts from A & ao.
     state.b = this.state.A & this.state.ao;

@@ -12,7 +12,7 @@ final class BitslicedCipher implements BlockTransform {
     /** Create a new Bitsliced cipher with the current CipherState*/
     private BitslicedCipher(CipherState param) {
         // Stores the reference, not a copy, so any other holder of the same CipherState sees every
-        // change process makes. A null state is accepted here; process then throws
+        // change transform makes. A null state is accepted here; transform then throws
         // NullPointerException on its first statement.
         state = param;
     }
@@ -27,7 +27,7 @@ final class BitslicedCipher implements BlockTransform {
     
     /** Evaluates the bitsliced boolean circuit in place on the shared state; the byte arrays are not read. */
     @Override
-    public final void process(byte[] matrix,byte[] param) {
+    public final void transform(byte[] matrix,byte[] param) {
 // Order is load-bearing. Fields are reused as scratch and overwritten many times, so each
 // statement reads whatever the nearest earlier write left. Moving a statement past another that
 // writes one of its operands changes the result.
