@@ -45,9 +45,9 @@ final class BitsliceRound implements BlockTransform {
         state.bS = state.ce ^ state.bS;
         state.br = state.z & state.br;
         state.br = state.bU ^ state.br;
-        // bU is overwritten only after line 29 has consumed its earlier value.
+        // bU is overwritten only after line 47 has consumed its earlier value.
         state.bU = state.b ^ state.ad;
-        // N in lines 31 through 134 is the value on entry. Line 820 replaces it, and only the
+        // N in lines 52 through 173 is the value on entry. Line 901 replaces it, and only the
         // lines after that see the new N.
         state.ce = state.bU ^ state.N;
         state.bq = state.N | state.bU;
@@ -55,10 +55,10 @@ final class BitsliceRound implements BlockTransform {
         // xor with bU gives 0100, which matches 1100 & 0101.
         state.bq = state.bU ^ state.bq;
         state.av = state.bq ^ state.av;
-        // N | bU is recomputed because bq was reused at lines 33 and 34 and no longer holds it.
+        // N | bU is recomputed because bq was reused at lines 56 and 57 and no longer holds it.
         state.bq = state.N | state.bU;
-        // al here, and up to line 156, is the value on entry. Line 590 replaces al, and the reads
-        // from line 825 on see the replacement.
+        // al here, and up to line 202, is the value on entry. Line 662 replaces al, and the reads
+        // from line 906 on see the replacement.
         state.bq = state.bq & ~state.al;
         state.bq = state.bZ ^ state.bq;
         state.bP = state.bq ^ state.bP;
@@ -66,7 +66,7 @@ final class BitsliceRound implements BlockTransform {
         state.bq = state.ad ^ state.bq;
         state.bq = state.al | state.bq;
         state.bq = state.bI ^ state.bq;
-        // V here and at lines 57, 60 and 128 is the value on entry. Line 757 replaces it before
+        // V here and at lines 86, 89 and 164 is the value on entry. Line 835 replaces it before
         // its later uses.
         state.bq = state.V | state.bq;
         state.bq = state.av ^ state.bq;
@@ -76,7 +76,7 @@ final class BitsliceRound implements BlockTransform {
         state.av = state.al & ~state.av;
         state.av = state.br ^ state.av;
         state.aV = state.av ^ state.aV;
-        // A is updated here, and the new A is read immediately at lines 52 and 53.
+        // A is updated here, and the new A is read immediately at lines 81 and 82.
         state.A = state.aV ^ state.A;
         state.aV = state.A & ~state.Q;
         state.av = state.Q | state.A;
@@ -92,8 +92,8 @@ final class BitsliceRound implements BlockTransform {
         state.bF = state.al | state.bF;
         state.bF = state.ce ^ state.bF;
         state.aH = state.bF ^ state.aH;
-        // F is read here and at lines 78, 130 and 142 before line 379 updates it. The lines from
-        // 380 on read the new F.
+        // F is read here and at lines 111, 166 and 181 before line 439 updates it. The lines from
+        // 440 on read the new F.
         state.aH = state.aH | state.F;
         state.aH = state.au ^ state.aH;
         state.ag = state.aH ^ state.ag;
@@ -112,8 +112,8 @@ final class BitsliceRound implements BlockTransform {
         state.bI = state.bq ^ state.bI;
         // ai is updated here, and every later read of ai in this method sees the new value.
         state.ai = state.bI ^ state.ai;
-        // g in lines 81 through 125 and 455 through 521 is the value on entry. g is replaced only
-        // at line 1004, after its last read.
+        // g in lines 117 through 161 and 517 through 587 is the value on entry. g is replaced only
+        // at line 1091, after its last read.
         state.bI = state.g & state.ai;
         state.bq = state.g & ~state.ai;
         state.bq = state.bq & state.o;
@@ -165,10 +165,10 @@ final class BitsliceRound implements BlockTransform {
         state.cb = state.bf ^ state.cb;
         state.cb = state.cb & ~state.F;
         state.cb = state.bP ^ state.cb;
-        // The new k written here is what the reads from line 668 onward use.
+        // The new k written here is what the reads from line 745 onward use.
         state.k = state.cb ^ state.k;
-        // ad here, and at lines 30, 40 and 54, is the value on entry. Line 346 replaces it, and
-        // lines 380 through 386, 862 and 888 read the replacement.
+        // ad here, and at lines 49, 66 and 83, is the value on entry. Line 404 replaces it, and
+        // lines 440 through 446, 946 and 972 read the replacement.
         state.bR = state.ad & ~state.bR;
         state.bR = state.N | state.bR;
         state.bR = state.bY ^ state.bR;
@@ -196,7 +196,7 @@ final class BitsliceRound implements BlockTransform {
         state.ce = state.G ^ state.ce;
         state.cb = state.i & state.G;
         state.bP = state.i & ~state.G;
-        // j read here is the value on entry. Line 402 replaces it.
+        // j read here is the value on entry. Line 462 replaces it.
         state.bf = state.j & ~state.b;
         state.bw = state.bf ^ state.bw;
         state.bw = state.bw & ~state.al;
@@ -261,8 +261,8 @@ final class BitsliceRound implements BlockTransform {
         state.ap = state.bf ^ state.ap;
         state.bs = state.ap ^ state.bs;
         state.aR = state.bs ^ state.aR;
-        // H here and at line 228 is the value on entry. Line 340 replaces it before the reads at
-        // lines 419 through 426 and 506.
+        // H here and at line 280 is the value on entry. Line 398 replaces it before the reads at
+        // lines 479 through 487 and 570.
         state.aR = state.H & ~state.aR;
         state.aR = state.n ^ state.aR;
         state.O = state.aR ^ state.O;
@@ -280,20 +280,20 @@ final class BitsliceRound implements BlockTransform {
         state.aM = state.H & ~state.aM;
         state.aM = state.bS ^ state.aM;
         state.m = state.aM ^ state.m;
-        // c here is the value on entry. Line 659 replaces it, and the reads from line 660 on see
+        // c here is the value on entry. Line 736 replaces it, and the reads from line 737 on see
         // the replacement.
         state.ba = state.ba & ~state.c;
         state.ba = state.bJ ^ state.ba;
         state.aC = state.ba ^ state.aC;
         state.aC = state.ae | state.aC;
         state.aC = state.bu ^ state.aC;
-        // L is replaced before any of its reads in this method, so lines 237 through 259, 324
-        // through 347, 534, 656 and 722 all use the new L.
+        // L is replaced before any of its reads in this method, so lines 293 through 317, 382
+        // through 405, 603, 733 and 799 all use the new L.
         state.L = state.aC ^ state.L;
         state.aq = state.L & state.aq;
         state.aq = state.s ^ state.aq;
-        // aj here and at lines 249, 258 and 332 is the value on entry. Line 432 replaces it before
-        // its uses from line 433 on.
+        // aj here and at lines 307, 316 and 390 is the value on entry. Line 494 replaces it before
+        // its uses from line 495 on.
         state.aq = state.aq | state.aj;
         state.s = state.L & state.ax;
         state.s = state.an ^ state.s;
@@ -423,7 +423,7 @@ final class BitsliceRound implements BlockTransform {
         state.bV = state.bV & ~state.ak;
         state.bV = state.E ^ state.bV;
         state.aT = state.bV ^ state.aT;
-        // U here and at lines 400, 430 and 438 is the value on entry. Line 996 replaces U only
+        // U here and at lines 460, 491 and 500 is the value on entry. Line 1082 replaces U only
         // after all of these reads.
         state.aT = state.U | state.aT;
         state.bV = state.bq & ~state.ak;
@@ -481,7 +481,7 @@ final class BitsliceRound implements BlockTransform {
         state.bN = state.H & ~state.P;
         state.bY = state.H & state.P;
         state.bc = state.H & ~state.P;
-        // (H & ~P) ^ P equals H | P, for the same reason as at line 151.
+        // (H & ~P) ^ P equals H | P, for the same reason as at line 196.
         state.bc = state.P ^ state.bc;
         state.bp = state.H & state.P;
         state.ao = state.H & state.P;
@@ -490,7 +490,7 @@ final class BitsliceRound implements BlockTransform {
         state.aB = state.bq ^ state.aB;
         state.aB = state.aB & ~state.U;
         state.aB = state.cd ^ state.aB;
-        // aj changes here, and line 433 reads the new value.
+        // aj changes here, and line 495 reads the new value.
         state.aj = state.aB ^ state.aj;
         state.aB = state.aj ^ state.F;
         state.br = state.ak | state.br;
@@ -564,7 +564,7 @@ final class BitsliceRound implements BlockTransform {
         state.bi = state.ci ^ state.bi;
         state.aY = state.bi ^ state.aY;
         state.d = state.aY ^ state.d;
-        // d was updated at line 504 and H at line 340, so bc and aY use values produced earlier in
+        // d was updated at line 566 and H at line 398, so bc and aY use values produced earlier in
         // this call.
         state.bc = state.bc & ~state.d;
         state.aY = state.d & state.H;
@@ -573,7 +573,7 @@ final class BitsliceRound implements BlockTransform {
         state.bF = state.cd ^ state.bF;
         state.bo = state.bF ^ state.bo;
         state.f = state.bo ^ state.f;
-        // f comes from line 511 and Z from line 343, both already updated in this call.
+        // f comes from line 575 and Z from line 401, both already updated in this call.
         state.bo = state.f ^ state.Z;
         state.bF = state.f | state.Z;
         state.cd = state.bF & ~state.Z;
@@ -589,8 +589,8 @@ final class BitsliceRound implements BlockTransform {
         state.bn = state.ai | state.bn;
         state.bn = state.aD ^ state.bn;
         state.x = state.bn ^ state.x;
-        // x was replaced at line 525, so this masks aB with the new x. The reads at lines 838,
-        // 868, 899 and 916 see the same value.
+        // x was replaced at line 591, so this masks aB with the new x. The reads at lines 920,
+        // 952, 983 and 1000 see the same value.
         state.aB = state.aB & ~state.x;
         state.bn = state.K & ~state.bt;
         state.bn = state.bt ^ state.bn;
@@ -598,7 +598,7 @@ final class BitsliceRound implements BlockTransform {
         state.bn = state.aS ^ state.bn;
         state.bq = state.bn ^ state.bq;
         state.bW = state.bq ^ state.bW;
-        // r is replaced here. Its earlier reads at lines 45 and 223 used the value on entry.
+        // r is replaced here. Its earlier reads at lines 73 and 273 used the value on entry.
         state.r = state.bW ^ state.r;
         state.bx = state.L & ~state.bx;
         state.bx = state.aE ^ state.bx;
@@ -606,7 +606,7 @@ final class BitsliceRound implements BlockTransform {
         state.e = state.bv ^ state.e;
         state.bT = state.e | state.bT;
         state.bT = state.bX ^ state.bT;
-        // m comes from line 230, so the new m is used here and at lines 560, 586 and 601.
+        // m comes from line 282, so the new m is used here and at lines 631, 657 and 675.
         state.bT = state.m & ~state.bT;
         state.bX = state.A & state.e;
         state.bv = state.e & ~state.bX;
@@ -658,7 +658,7 @@ final class BitsliceRound implements BlockTransform {
         state.aU = state.cc ^ state.aU;
         state.cc = state.ag & ~state.aU;
         state.cc = state.bT ^ state.cc;
-        // al changes here, and the reads from line 825 through 908 see this value.
+        // al changes here, and the reads from line 906 through 992 see this value.
         state.al = state.cc ^ state.al;
         state.aU = state.aU & ~state.ag;
         state.aU = state.bT ^ state.aU;
@@ -831,7 +831,7 @@ final class BitsliceRound implements BlockTransform {
         state.bW = state.aD ^ state.bW;
         state.bW = state.Y & ~state.bW;
         state.bW = state.aZ ^ state.bW;
-        // V changes here, and line 758 reads the new V.
+        // V changes here, and line 836 reads the new V.
         state.V = state.bW ^ state.V;
         state.bW = state.V & state.an;
         state.aX = state.aX & ~state.I;
@@ -855,7 +855,7 @@ final class BitsliceRound implements BlockTransform {
         state.aX = state.aS ^ state.aX;
         state.v = state.aX ^ state.v;
         state.aX = state.f ^ state.v;
-        // aS and aX both end up as D & ~(f ^ v). Line 781 still reads the aX from line 779,
+        // aS and aX both end up as D & ~(f ^ v). Line 861 still reads the aX from line 857,
         // because aS is written first.
         state.aS = state.D & ~state.aX;
         state.aX = state.D & ~state.aX;
@@ -897,7 +897,7 @@ final class BitsliceRound implements BlockTransform {
         state.bx = state.aL ^ state.k;
         state.bP = state.bx ^ state.bP;
         state.aw = state.bP ^ state.aw;
-        // N changes here, and lines 821 through 916 read this new value.
+        // N changes here, and lines 902 through 1000 read this new value.
         state.N = state.aw ^ state.N;
         state.aw = state.N | state.F;
         state.aw = state.aw & ~state.V;
@@ -923,7 +923,7 @@ final class BitsliceRound implements BlockTransform {
         state.bP = state.aq ^ state.bP;
         state.bP = state.al & ~state.bP;
         state.aq = state.N | state.aj;
-        // (N | aj) ^ aj equals N & ~aj. Lines 845 and 846 then store the same value masked by F
+        // (N | aj) ^ aj equals N & ~aj. Lines 929 and 930 then store the same value masked by F
         // into both ay and aq.
         state.aq = state.aj ^ state.aq;
         state.ay = state.aq & state.F;
@@ -1005,7 +1005,7 @@ final class BitsliceRound implements BlockTransform {
         state.ap = state.bK ^ state.ap;
         state.bI = state.ap ^ state.bI;
         state.aD = state.bI ^ state.aD;
-        // R is replaced here, and every read from line 925 on uses the new value.
+        // R is replaced here, and every read from line 1010 on uses the new value.
         state.R = state.aD ^ state.R;
         state.aD = state.bF & ~state.R;
         state.bI = state.bF & ~state.R;
@@ -1078,7 +1078,7 @@ final class BitsliceRound implements BlockTransform {
         state.ba = state.J & ~state.ba;
         state.ba = state.ap ^ state.ba;
         state.cd = state.ba ^ state.cd;
-        // U is replaced only after its last read in this call, at line 438.
+        // U is replaced only after its last read in this call, at line 500.
         state.U = state.cd ^ state.U;
         state.cd = state.R | state.Z;
         state.cd = state.bi ^ state.cd;
@@ -1087,7 +1087,7 @@ final class BitsliceRound implements BlockTransform {
         state.az = state.bK ^ state.az;
         state.az = state.az & state.B;
         state.az = state.bJ ^ state.az;
-        // g is replaced only after its last read in this call, at line 521.
+        // g is replaced only after its last read in this call, at line 587.
         state.g = state.az ^ state.g;
         state.az = state.R | state.f;
         state.bL = state.az ^ state.bL;

@@ -65,7 +65,7 @@ final class BitsliceRound2 implements BlockTransform {
         state.s72 = state.s50 & ~state.s72;
         state.s72 = state.s82 ^ state.s72;
         // First of two updates to s7. Gates between here and the second update read this value.
-        // Only the final statement reads the twice-updated word.
+        // Only the statement after the second update reads the twice-updated word.
         state.s7 = state.s72 ^ state.s7;
         // s72 is recycled here; its previous value was fully consumed by the XOR into s7.
         state.s72 = state.s26 & state.s34;
@@ -791,7 +791,7 @@ final class BitsliceRound2 implements BlockTransform {
         state.s92 = state.s60 & state.s92;
         state.s92 = state.s125 ^ state.s92;
         state.s71 = state.s92 ^ state.s71;
-        // Second and last write of s3. Only the gates near the end read this updated word.
+        // The only write of s3. Only one gate, near the end, reads this updated word.
         state.s3 = state.s71 ^ state.s3;
         state.s59 = state.s60 & ~state.s59;
         state.s59 = state.s126 ^ state.s59;

@@ -716,8 +716,8 @@ state.slice162=(state.slice11|state.slice130);
 state.slice127=(state.slice161|state.slice130);
 // This is slice161 & ~slice130.
 state.slice127=(state.slice130^state.slice127);
-// slice130 & ~slice11 is assigned to four fields in this stretch. They cannot be merged because
-// each is changed differently afterwards.
+// slice130 & ~slice11 is assigned four times in this stretch, twice to slice52. They cannot be
+// merged because each is changed differently afterwards.
 state.slice52=(state.slice130&~state.slice11);
 state.slice52=(state.slice134^state.slice52);
 state.slice0=(state.slice52^state.slice0);
