@@ -20,7 +20,7 @@ final class BitsliceCipherRound
 	 */
 	private BitsliceCipherRound(CipherState state) {this.state = state;}
 
-  BitsliceCipherRound(CipherState state, byte ignored) {
+  BitsliceCipherRound(CipherState state, byte unused) {
     this(state);
   }
 

@@ -14,15 +14,15 @@ final class BitsliceRound implements BlockTransform {
 
 
     /**
-     * The constructor stores cs as given. A null cs is accepted here and only fails with a
+     * The constructor stores state as given. A null state is accepted here and only fails with a
      * NullPointerException on the first transform call.
      */
-    private BitsliceRound(CipherState cs) {
-        state = cs;
+    private BitsliceRound(CipherState state) {
+        this.state = state;
     }
 
-    BitsliceRound(CipherState cs, byte marker) {
-        this(cs);
+    BitsliceRound(CipherState state, byte unused) {
+        this(state);
     }
 
 
@@ -36,7 +36,7 @@ final class BitsliceRound implements BlockTransform {
      * field it writes, changes the result.
      */
     @Override
-    public final void transform(byte[] dummyA, byte[] dummyB) {
+    public final void transform(byte[] input, byte[] output) {
 
         // Lines of the form "x = t ^ x" fold a computed value into what the field already holds.
         // Every other form overwrites the field and discards its previous contents.

@@ -10,24 +10,24 @@ final class BitslicedCipher implements BlockTransform {
     private CipherState state;
     
     /** Create a new Bitsliced cipher with the current CipherState*/
-    private BitslicedCipher(CipherState param) {
+    private BitslicedCipher(CipherState state) {
         // Stores the reference, not a copy, so any other holder of the same CipherState sees every
         // change transform makes. A null state is accepted here; transform then throws
         // NullPointerException on its first statement.
-        state = param;
+        this.state = state;
     }
 
     /**
      * The byte argument is never read, so any byte value gives the same object as the private
      * constructor.
      */
-    BitslicedCipher(CipherState param, byte unused) {
-        this(param);
+    BitslicedCipher(CipherState state, byte unused) {
+        this(state);
     }
     
     /** Evaluates the bitsliced boolean circuit in place on the shared state; the byte arrays are not read. */
     @Override
-    public final void transform(byte[] matrix,byte[] param) {
+    public final void transform(byte[] input, byte[] output) {
 // Order is load-bearing. Fields are reused as scratch and overwritten many times, so each
 // statement reads whatever the nearest earlier write left. Moving a statement past another that
 // writes one of its operands changes the result.
