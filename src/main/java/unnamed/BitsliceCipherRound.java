@@ -928,16 +928,15 @@ final class BitsliceCipherRound
     this.state.S = (this.state.cf & ~this.state.S);
     this.state.S = (this.state.ce ^ this.state.S);
     this.state.S = (this.state.S ^ this.state.ay);
-    // 0xFFFFFFFF is the int -1, so the XOR flips every bit, e.g. 0x0000000F gives 0xFFFFFFF0. ce
-    // keeps the complement of S.
-    this.state.ce = (this.state.S ^ 0xFFFFFFFF);
+    // ce keeps the complement of S.
+    this.state.ce = ~this.state.S;
     this.state.bs = (this.state.bn & ~this.state.bs);
     this.state.bs = (this.state.cx ^ this.state.bs);
     this.state.bs = (this.state.cf & ~this.state.bs);
     this.state.bs = (this.state.cl ^ this.state.bs);
     // Reads K before K is rebuilt further down.
     this.state.bs = (this.state.bs ^ this.state.K);
-    this.state.cl = (this.state.bs ^ 0xFFFFFFFF);
+    this.state.cl = ~this.state.bs;
 
     this.state.aw = (this.state.aw ^ this.state.bn);
     this.state.aa = (this.state.aw ^ this.state.aa);
@@ -974,15 +973,15 @@ final class BitsliceCipherRound
     this.state.cs = (this.state.cA ^ this.state.cs);
     this.state.bu = (this.state.cs ^ this.state.bu);
     // cs keeps the complement of the updated bu. Earlier reads of bu used its carried value.
-    this.state.cs = (this.state.bu ^ 0xFFFFFFFF);
+    this.state.cs = ~this.state.bu;
     this.state.am = (this.state.ad & this.state.am);
     this.state.am = (this.state.aE ^ this.state.am);
     this.state.am = (this.state.am ^ this.state.cF);
-    this.state.aE = (this.state.am ^ 0xFFFFFFFF);
+    this.state.aE = ~this.state.am;
     this.state.cw = (this.state.ad & ~this.state.cw);
     this.state.cw = (this.state.bh ^ this.state.cw);
     this.state.aI = (this.state.cw ^ this.state.aI);
-    this.state.cw = (this.state.aI ^ 0xFFFFFFFF);
+    this.state.cw = ~this.state.aI;
     this.state.aV = (this.state.ad & this.state.aV);
     this.state.aV = (this.state.bM ^ this.state.aV);
     // k is updated only after the block that read its old value.
