@@ -34,7 +34,7 @@ final class BitsliceCipherRound
   public final  void transform(byte[] input, byte[] output)
   {
     // b's previous value is discarded; it restarts from A & ao.
-    state.b = this.state.A & this.state.ao;
+    this.state.b = this.state.A & this.state.ao;
     this.state.b = this.state.bJ ^ this.state.b;
     this.state.b = this.state.b | this.state.Q;
     this.state.b = (this.state.b & ~this.state.bu);
